@@ -2,6 +2,7 @@ package com.rensania.servlets;
 
 import com.talnora.impl.ExpedienteImpl;
 import com.talnora.impl.ExpedienteImplService;
+import com.talnora.impl.SolicitarExpediente;
 
 import java.io.IOException;
 import java.net.URL;
@@ -47,7 +48,7 @@ public class LibrosServlet extends HttpServlet {
 	 */
 	protected void doGet(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException {
-		// Both GET and POST go through HttpServlet.service, which dispatches back by method.
+		// Both GET and POST go through service below, which creates an expediente.
 		service(request, response);
 	}
 
@@ -58,6 +59,16 @@ public class LibrosServlet extends HttpServlet {
 	protected void doPost(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException {
 		service(request, response);
+	}
+
+	/**
+	 * Answers the number of a new expediente.
+	 */
+	protected void service(HttpServletRequest request,
+			HttpServletResponse response) throws ServletException, IOException {
+		int expediente = new SolicitarExpediente().crearExpediente();
+		response.setContentType("text/plain");
+		response.getWriter().println("EXPEDIENTE: " + expediente);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.talnora.impl;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -14,14 +15,15 @@ import javax.jws.WebService;
 public class ExpedienteImplPortImpl implements ExpedienteImpl {
 
     private static final Logger LOG = Logger.getLogger(ExpedienteImplPortImpl.class.getName());
+    private static final AtomicInteger EXPEDIENTES = new AtomicInteger();
 
     @Override
     public int crearExpediente(int arg0) { 
-        // The argument is printed and ignored; every call returns the same fixed number.
+        // The argument is printed and ignored; every call creates a new expediente and returns
+        // its number.
         LOG.info("Executing operation crearExpediente");
         System.out.println(arg0);
-        // Callers get this constant whatever arg0 they send.
-        int _return = 1946107931;
+        int _return = EXPEDIENTES.incrementAndGet();
         return _return;
     }
 

@@ -27,9 +27,9 @@ public class ExpedienteImplService extends Service {
     static {
         URL url = null;
         try {
-            // A file URL on a local drive, so the default WSDL is found only where that file
-            // exists.
-            url = new URL("file:/C:/expedienteimpl.wsdl");
+            // The system property expedienteimpl.wsdl points at the running service's WSDL; the
+            // default is a file URL on a local drive.
+            url = new URL(System.getProperty("expedienteimpl.wsdl", "file:/C:/expedienteimpl.wsdl"));
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO, so class loading still completes.
             Logger.getLogger(ExpedienteImplService.class.getName())
