@@ -23,8 +23,7 @@ public class ExpedienteImplPortImpl implements ExpedienteImpl {
         // its number.
         LOG.info("Executing operation crearExpediente");
         System.out.println(arg0);
-        int _return = EXPEDIENTES.incrementAndGet();
-        return _return;
+        return EXPEDIENTES.incrementAndGet();
     }
 
 }
